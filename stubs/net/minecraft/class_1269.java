@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1269 {
-    field_5812, PASS
+    field_5812, field_5811
 }

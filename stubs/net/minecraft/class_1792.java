@@ -16,7 +16,7 @@ public class class_1792 implements class_1935 {
     }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return new class_1271<>(class_1269.PASS, user.method_5998(hand));
+        return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
     }
 
     public static class class_1793 {

@@ -87,14 +87,16 @@ class ATETest {
         class_1937 world = new class_1937(false);
         for (String id : new String[] {"blockcobbleex", "blockironex"}) {
             world.method_8501(POS, block(id).method_9564());
-            assertEquals(class_1269.field_5812, block(id).method_9534(null, world, POS, player(class_1802.field_8884), class_1268.MAIN_HAND, new class_3965(POS)));
+            assertEquals(id.equals("blockcobbleex") ? class_1269.field_5812 : class_1269.field_5811, block(id).method_9534(null, world, POS, player(class_1802.field_8884), class_1268.MAIN_HAND, new class_3965(POS)));
         }
         assertEquals(1, world.explosions.size());
         assertEquals(6.0f, world.explosions.get(0).power);
         assertEquals(64, world.explosions.get(0).y);
         assertSame(block("blockironex"), world.method_8320(POS).method_26204());
-        block("blockcobbleex").method_9534(null, world, POS, player(item("remote_det")), class_1268.MAIN_HAND, new class_3965(POS));
+        assertEquals(class_1269.field_5811, block("blockcobbleex").method_9534(null, world, POS, player(item("remote_det")), class_1268.MAIN_HAND, new class_3965(POS)));
         assertEquals(1, world.explosions.size());
+        block("blockcobbleex").method_9534(null, world, POS, player(item("flint_and_stone")), class_1268.MAIN_HAND, new class_3965(POS));
+        assertEquals(2, world.explosions.size());
     }
 
     @Test

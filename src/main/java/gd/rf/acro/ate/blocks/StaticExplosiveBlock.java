@@ -11,8 +11,8 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1676;
+import net.minecraft.class_1786;
 import net.minecraft.class_1799;
-import net.minecraft.class_1802;
 import net.minecraft.class_1836;
 import net.minecraft.class_1922;
 import net.minecraft.class_1927;
@@ -151,12 +151,12 @@ public class StaticExplosiveBlock extends class_2248 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // Only ignitable blocks react to the held item, and every click returns the same result
-        // whether or not it exploded.
-        if (isIgnitable && player.method_5998(hand).method_7909() == class_1802.field_8884) {
+        // Only ignitable blocks react to a held flint and steel or flint and stone; other clicks pass.
+        if (isIgnitable && player.method_5998(hand).method_7909() instanceof class_1786) {
             doExplode(pos,world);
+            return class_1269.field_5812;
         }
-        return class_1269.field_5812;
+        return class_1269.field_5811;
     }
 
     // barrels go off when hit by a projectile
