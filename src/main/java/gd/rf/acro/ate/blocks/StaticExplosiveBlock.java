@@ -187,8 +187,7 @@ public class StaticExplosiveBlock extends class_2248 {
     }
 
     // sets fire on the surface in a square around the block
-    private static void makeIncen(class_1937 world, class_2338 coords, int rr){
-        int r = rr;
+    private static void makeIncen(class_1937 world, class_2338 coords, int r){
         // The upper bounds are exclusive, so the square is 2r wide and shifted by one: with r at 5
         // and x at 10 it covers 5 to 14.
         for(int i = coords.method_10263() -r; i < coords.method_10263() + r; i++) {
