@@ -142,10 +142,8 @@ public class StaticExplosiveBlock extends class_2248 {
     public void method_9568(class_1799 stack, class_1922 worldIn, List<class_2561> tooltip, class_1836 flagIn) {
         super.method_9568(stack, worldIn, tooltip, flagIn);
         if (ConfigUtils.config.get("tooltip").equals("true")) {
-            String lore = "RE factor: " + power/4.0f;
-            String lore2 = "Is Ignitable? " + isIgnitable;
-            tooltip.add(new class_2585(lore));
-            tooltip.add(new class_2585(lore2));
+            tooltip.add(new class_2585("RE factor: " + power/4.0f));
+            tooltip.add(new class_2585("Is Ignitable? " + isIgnitable));
         }
     }
 
