@@ -38,15 +38,15 @@ public class StaticExplosiveBlock extends class_2248 {
      * of 1.5 is stored as 6.0.
      */
     private float power;
-    private int additionalinfo;
+    private int kind;
     private boolean isIgnitable;
 
 
-    public StaticExplosiveBlock(class_4970.class_2251 properties,float refactor,int addinfo,boolean ignite) {
+    public StaticExplosiveBlock(class_4970.class_2251 properties,float factor,int kind,boolean ignite) {
         super(properties);
-        power = refactor*4.0f;
+        power = factor*4.0f;
         isIgnitable=ignite;
-        additionalinfo=addinfo;
+        this.kind=kind;
         /*
         This is the integer that determines what kind of explosive this explosive block will be:
 
@@ -89,7 +89,7 @@ public class StaticExplosiveBlock extends class_2248 {
         // The blast above runs on both sides, but the extra effects only run when field_9236 is
         // false.
         if (!world.field_9236) {
-            switch (additionalinfo){
+            switch (kind){
 
                 case 1:
                     // Entities within 15 on each axis that pass method_5805 get the effect with
@@ -161,7 +161,7 @@ public class StaticExplosiveBlock extends class_2248 {
     @Override
     public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {
         // Only kind 4 reacts, and it explodes at the hit position.
-        switch (additionalinfo){
+        switch (kind){
 
             case 4:
                 doExplode(hit.method_17777(), world);
